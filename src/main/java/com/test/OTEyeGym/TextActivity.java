@@ -78,10 +78,7 @@ public class TextActivity extends Activity {
 							return true;
 			case R.id.item2:
 					setTitle("UT Scheme 1");
-					// The number is the decimal form of R.raw.ut_t1_s3_ant (0x7f040002 =
-					// 2130968578), so playback breaks if resource IDs are regenerated and this
-					// literal is not updated.
-					video(Uri.parse("android.resource://com.norrerex.ut/2130968578"));
+					video(Uri.parse("android.resource://com.norrerex.ut/" + R.raw.ut_t1_s3_ant));
 							return true;
 		}
 		// Unmatched item IDs also return true, so every menu selection is reported as handled.
