@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -37,7 +38,7 @@ public class TextActivity extends Activity {
 		myVideoView.setMinimumWidth(800);
 		myVideoView.setVideoURI(path);
 		myVideoView.setMediaController(new MediaController(this));
-		myVideoView.setBackgroundColor(0xFF00FF00);
+		myVideoView.setBackgroundColor(Color.GREEN);
 		myVideoView.setBackgroundDrawable(null);
 		myVideoView.requestFocus();
 		myVideoView.bringToFront();
