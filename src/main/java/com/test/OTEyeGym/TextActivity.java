@@ -33,7 +33,7 @@ public class TextActivity extends Activity {
 	public void video(Uri path) {
 		// This depends on onCreate having set the main layout, which holds videoView1; called
 		// before that, findViewById returns null.
-		VideoView myVideoView = (VideoView) findViewById(R.id.videoView1);
+		VideoView myVideoView = findViewById(R.id.videoView1);
 		myVideoView.setMinimumHeight(480);
 		myVideoView.setMinimumWidth(800);
 		myVideoView.setVideoURI(path);
