@@ -26,7 +26,6 @@ public class TextActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		getWindow();
 		setTitle("www.sampleapps.example");
 	}
 
@@ -65,7 +64,6 @@ public class TextActivity extends Activity {
 				return;
 			} });
 		alertDialog.setCancelable(true);
-		getWindow();
 		switch (item.getItemId()) {
 			case R.id.item1:
 					setTitle("www.sampleapps.example");
